@@ -103,6 +103,14 @@ public class AudioManager extends UZModule {
      */
     public void jsmethod_resumeVoice(UZModuleContext context) throws JSONException {
         android.media.AudioManager audioManager = (android.media.AudioManager) getContext().getSystemService(Context.AUDIO_SERVICE);
+        NotificationManager notificationManager = (NotificationManager) getContext().getSystemService(Context.NOTIFICATION_SERVICE);
+        // From API 24 on, leaving silent mode needs Do Not Disturb access. Without it, the settings
+        // screen opens instead and the JS caller gets no callback.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N && audioManager.getRingerMode() == android.media.AudioManager.RINGER_MODE_SILENT && !notificationManager.isNotificationPolicyAccessGranted()) {
+            Intent intent = new Intent(Settings.ACTION_NOTIFICATION_POLICY_ACCESS_SETTINGS);
+            startActivity(intent);
+            return;
+        }
         // Returns to normal ringer mode and sets media volume to its maximum with the volume UI
         // shown. It does not restore the level from before closeVoice.
         audioManager.setRingerMode(android.media.AudioManager.RINGER_MODE_NORMAL);

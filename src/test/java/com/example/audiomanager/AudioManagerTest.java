@@ -2,6 +2,7 @@ package com.example.audiomanager;
 
 import static android.media.AudioManager.RINGER_MODE_NORMAL;
 import static android.media.AudioManager.RINGER_MODE_SILENT;
+import static android.media.AudioManager.RINGER_MODE_VIBRATE;
 import static android.media.AudioManager.STREAM_MUSIC;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -107,6 +108,7 @@ public class AudioManagerTest {
 
     @Test
     public void resumeVoiceRestoresRingerAndFullMusicVolume() throws Exception {
+        grantPolicyAccess(true);
         audio.setRingerMode(RINGER_MODE_SILENT);
         audio.setStreamVolume(STREAM_MUSIC, 0, 0);
 
@@ -114,6 +116,20 @@ public class AudioManagerTest {
 
         assertEquals(RINGER_MODE_NORMAL, audio.getRingerMode());
         assertEquals(audio.getStreamMaxVolume(STREAM_MUSIC), audio.getStreamVolume(STREAM_MUSIC));
+        assertEquals("success", onlyStatus());
+    }
+
+    @Test
+    public void resumeVoiceLeavesSilentModeOnlyWithAccess() throws Exception {
+        grantPolicyAccess(false);
+        audio.setRingerMode(RINGER_MODE_SILENT);
+        module.jsmethod_resumeVoice(call);
+        assertPolicyAccessSettingsStarted();
+        assertEquals(RINGER_MODE_SILENT, audio.getRingerMode());
+
+        audio.setRingerMode(RINGER_MODE_VIBRATE);
+        module.jsmethod_resumeVoice(call);
+        assertEquals(RINGER_MODE_NORMAL, audio.getRingerMode());
         assertEquals("success", onlyStatus());
     }
 }
